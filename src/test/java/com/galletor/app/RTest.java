@@ -18,13 +18,14 @@ class RTest {
             Integer type = null;
             for (Field field : kind.getDeclaredFields()) {
                 int id = field.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = kind.getSimpleName() + "/" + field.getName();
                 assertEquals(0x7f, id >>> 24, name + " is outside the app's package");
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertNull(kindOfType.put(type, name), "type byte of " + name + " is used by another kind");
                 }
-                assertEquals(type, (id >> 16) & 0xff, name + " is outside its kind's range");
+                assertEquals(type, idType, name + " is outside its kind's range");
                 assertNull(nameOfId.put(id, name), "id of " + name + " repeats");
             }
         }
